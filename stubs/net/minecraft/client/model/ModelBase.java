@@ -11,6 +11,6 @@ public class ModelBase {
     public int field_78089_u;
 
     /** Draws the model for an entity; the last value is the scale. A model overrides it. */
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
     }
 }

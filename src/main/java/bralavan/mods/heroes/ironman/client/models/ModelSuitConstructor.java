@@ -201,91 +201,91 @@ public class ModelSuitConstructor extends ModelBase {
    * so the model looks the same for any entity.
    */
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale)
   {
 	// This list must match the one in renderModel. A part added to only one of them will show up
 	// on one render path and be missing from the other.
-	this.base16.func_78785_a(f5);
-    this.base6.func_78785_a(f5);
-    this.light5.func_78785_a(f5);
-    this.base17.func_78785_a(f5);
-    this.light2.func_78785_a(f5);
-    this.thing3.func_78785_a(f5);
-    this.thing5.func_78785_a(f5);
-    this.thing1.func_78785_a(f5);
-    this.Base1.func_78785_a(f5);
-    this.base11.func_78785_a(f5);
-    this.thing6.func_78785_a(f5);
-    this.light6.func_78785_a(f5);
-    this.light1.func_78785_a(f5);
-    this.light3.func_78785_a(f5);
-    this.base19.func_78785_a(f5);
-    this.Base3.func_78785_a(f5);
-    this.base14.func_78785_a(f5);
-    this.base15.func_78785_a(f5);
-    this.base13.func_78785_a(f5);
-    this.base18.func_78785_a(f5);
-    this.base10.func_78785_a(f5);
-    this.base7.func_78785_a(f5);
-    this.Base2.func_78785_a(f5);
-    this.base9.func_78785_a(f5);
-    this.base5.func_78785_a(f5);
-    this.base23.func_78785_a(f5);
-    this.thing2.func_78785_a(f5);
-    this.light4.func_78785_a(f5);
-    this.light7.func_78785_a(f5);
-    this.base4.func_78785_a(f5);
-    this.base22.func_78785_a(f5);
-    this.base21.func_78785_a(f5);
-    this.light8.func_78785_a(f5);
-    this.base20.func_78785_a(f5);
-    this.thing4.func_78785_a(f5);
-    this.base12.func_78785_a(f5);
-    this.base8.func_78785_a(f5);
+	this.base16.func_78785_a(scale);
+    this.base6.func_78785_a(scale);
+    this.light5.func_78785_a(scale);
+    this.base17.func_78785_a(scale);
+    this.light2.func_78785_a(scale);
+    this.thing3.func_78785_a(scale);
+    this.thing5.func_78785_a(scale);
+    this.thing1.func_78785_a(scale);
+    this.Base1.func_78785_a(scale);
+    this.base11.func_78785_a(scale);
+    this.thing6.func_78785_a(scale);
+    this.light6.func_78785_a(scale);
+    this.light1.func_78785_a(scale);
+    this.light3.func_78785_a(scale);
+    this.base19.func_78785_a(scale);
+    this.Base3.func_78785_a(scale);
+    this.base14.func_78785_a(scale);
+    this.base15.func_78785_a(scale);
+    this.base13.func_78785_a(scale);
+    this.base18.func_78785_a(scale);
+    this.base10.func_78785_a(scale);
+    this.base7.func_78785_a(scale);
+    this.Base2.func_78785_a(scale);
+    this.base9.func_78785_a(scale);
+    this.base5.func_78785_a(scale);
+    this.base23.func_78785_a(scale);
+    this.thing2.func_78785_a(scale);
+    this.light4.func_78785_a(scale);
+    this.light7.func_78785_a(scale);
+    this.base4.func_78785_a(scale);
+    this.base22.func_78785_a(scale);
+    this.base21.func_78785_a(scale);
+    this.light8.func_78785_a(scale);
+    this.base20.func_78785_a(scale);
+    this.thing4.func_78785_a(scale);
+    this.base12.func_78785_a(scale);
+    this.base8.func_78785_a(scale);
   }
   
   /**
    * Same drawing as func_78088_a without needing an entity, for callers that only have a scale.
    * The parts and their order are kept the same as that method.
    */
-  public void renderModel(float f5){
-	    this.base16.func_78785_a(f5);
-	    this.base6.func_78785_a(f5);
-	    this.light5.func_78785_a(f5);
-	    this.base17.func_78785_a(f5);
-	    this.light2.func_78785_a(f5);
-	    this.thing3.func_78785_a(f5);
-	    this.thing5.func_78785_a(f5);
-	    this.thing1.func_78785_a(f5);
-	    this.Base1.func_78785_a(f5);
-	    this.base11.func_78785_a(f5);
-	    this.thing6.func_78785_a(f5);
-	    this.light6.func_78785_a(f5);
-	    this.light1.func_78785_a(f5);
-	    this.light3.func_78785_a(f5);
-	    this.base19.func_78785_a(f5);
-	    this.Base3.func_78785_a(f5);
-	    this.base14.func_78785_a(f5);
-	    this.base15.func_78785_a(f5);
-	    this.base13.func_78785_a(f5);
-	    this.base18.func_78785_a(f5);
-	    this.base10.func_78785_a(f5);
-	    this.base7.func_78785_a(f5);
-	    this.Base2.func_78785_a(f5);
-	    this.base9.func_78785_a(f5);
-	    this.base5.func_78785_a(f5);
-	    this.base23.func_78785_a(f5);
-	    this.thing2.func_78785_a(f5);
-	    this.light4.func_78785_a(f5);
-	    this.light7.func_78785_a(f5);
-	    this.base4.func_78785_a(f5);
-	    this.base22.func_78785_a(f5);
-	    this.base21.func_78785_a(f5);
-	    this.light8.func_78785_a(f5);
-	    this.base20.func_78785_a(f5);
-	    this.thing4.func_78785_a(f5);
-	    this.base12.func_78785_a(f5);
-	    this.base8.func_78785_a(f5);
+  public void renderModel(float scale){
+	    this.base16.func_78785_a(scale);
+	    this.base6.func_78785_a(scale);
+	    this.light5.func_78785_a(scale);
+	    this.base17.func_78785_a(scale);
+	    this.light2.func_78785_a(scale);
+	    this.thing3.func_78785_a(scale);
+	    this.thing5.func_78785_a(scale);
+	    this.thing1.func_78785_a(scale);
+	    this.Base1.func_78785_a(scale);
+	    this.base11.func_78785_a(scale);
+	    this.thing6.func_78785_a(scale);
+	    this.light6.func_78785_a(scale);
+	    this.light1.func_78785_a(scale);
+	    this.light3.func_78785_a(scale);
+	    this.base19.func_78785_a(scale);
+	    this.Base3.func_78785_a(scale);
+	    this.base14.func_78785_a(scale);
+	    this.base15.func_78785_a(scale);
+	    this.base13.func_78785_a(scale);
+	    this.base18.func_78785_a(scale);
+	    this.base10.func_78785_a(scale);
+	    this.base7.func_78785_a(scale);
+	    this.Base2.func_78785_a(scale);
+	    this.base9.func_78785_a(scale);
+	    this.base5.func_78785_a(scale);
+	    this.base23.func_78785_a(scale);
+	    this.thing2.func_78785_a(scale);
+	    this.light4.func_78785_a(scale);
+	    this.light7.func_78785_a(scale);
+	    this.base4.func_78785_a(scale);
+	    this.base22.func_78785_a(scale);
+	    this.base21.func_78785_a(scale);
+	    this.light8.func_78785_a(scale);
+	    this.base20.func_78785_a(scale);
+	    this.thing4.func_78785_a(scale);
+	    this.base12.func_78785_a(scale);
+	    this.base8.func_78785_a(scale);
   }
   
   /**
