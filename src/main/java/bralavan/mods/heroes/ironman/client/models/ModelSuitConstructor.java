@@ -144,7 +144,7 @@ public class ModelSuitConstructor extends ModelBase {
       // Growing it would sample past the texture.
       this.Base2 = new ModelRenderer(this, 0, 47);
       this.Base2.func_78793_a(0.0F, 21.0F, 0.0F);
-      // Base2 is one unit smaller on each side than Base1 (-8 to 8 against -8.5 to 8.5), so it
+      // Base2 is half a unit smaller on each side than Base1 (-8 to 8 against -8.5 to 8.5), so it
       // sits inside the rings at pivot height 21.0.
       this.Base2.func_78790_a(-8.0F, 0.0F, -8.0F, 16, 1, 16, 0.0F);
       this.base9 = new ModelRenderer(this, 0, 0);
